@@ -12,14 +12,14 @@ package api.ref {
       
       // Without a running application, the controller comes from DefaultGlobal instead.
       new play.api.mvc.HandlerRef(
-        play.api.Play.maybeApplication.map(_.global).getOrElse(play.api.DefaultGlobal).getControllerInstance(classOf[api.ContextLD]).getContextByName(name), play.core.Router.HandlerDef(this, "api.ContextLD", "getContextByName", Seq(classOf[String]),"GET", """""", _prefix + """api/contexts/$name<[^/]+>/context.json""")
+        play.api.Play.maybeApplication.map(_.global).getOrElse(play.api.DefaultGlobal).getControllerInstance(classOf[api.ContextLD]).getContextByName(name), play.core.Router.HandlerDef(this.getClass.getClassLoader, "", "api.ContextLD", "getContextByName", Seq(classOf[String]),"GET", """""", _prefix + """api/contexts/$name<[^/]+>/context.json""")
       )
     }
     
     def removeById(id:models.UUID): play.api.mvc.HandlerRef[_] = {
       
       new play.api.mvc.HandlerRef(
-        play.api.Play.maybeApplication.map(_.global).getOrElse(play.api.DefaultGlobal).getControllerInstance(classOf[api.ContextLD]).removeById(id), play.core.Router.HandlerDef(this, "api.ContextLD", "removeById", Seq(classOf[models.UUID]),"DELETE", """""", _prefix + """api/contexts/$id<[^/]+>""")
+        play.api.Play.maybeApplication.map(_.global).getOrElse(play.api.DefaultGlobal).getControllerInstance(classOf[api.ContextLD]).removeById(id), play.core.Router.HandlerDef(this.getClass.getClassLoader, "", "api.ContextLD", "removeById", Seq(classOf[models.UUID]),"DELETE", """""", _prefix + """api/contexts/$id<[^/]+>""")
       )
     }
     
@@ -29,14 +29,14 @@ package api.ref {
     def getContextById(id:models.UUID): play.api.mvc.HandlerRef[_] = {
       
       new play.api.mvc.HandlerRef(
-        play.api.Play.maybeApplication.map(_.global).getOrElse(play.api.DefaultGlobal).getControllerInstance(classOf[api.ContextLD]).getContextById(id), play.core.Router.HandlerDef(this, "api.ContextLD", "getContextById", Seq(classOf[models.UUID]),"GET", """""", _prefix + """api/contexts/$id<[^/]+>""")
+        play.api.Play.maybeApplication.map(_.global).getOrElse(play.api.DefaultGlobal).getControllerInstance(classOf[api.ContextLD]).getContextById(id), play.core.Router.HandlerDef(this.getClass.getClassLoader, "", "api.ContextLD", "getContextById", Seq(classOf[models.UUID]),"GET", """""", _prefix + """api/contexts/$id<[^/]+>""")
       )
     }
     
     def addContext(): play.api.mvc.HandlerRef[_] = {
       
       new play.api.mvc.HandlerRef(
-        play.api.Play.maybeApplication.map(_.global).getOrElse(play.api.DefaultGlobal).getControllerInstance(classOf[api.ContextLD]).addContext(), play.core.Router.HandlerDef(this, "api.ContextLD", "addContext", Seq(),"POST", """----------------------------------------------------------------------
+        play.api.Play.maybeApplication.map(_.global).getOrElse(play.api.DefaultGlobal).getControllerInstance(classOf[api.ContextLD]).addContext(), play.core.Router.HandlerDef(this.getClass.getClassLoader, "", "api.ContextLD", "addContext", Seq(),"POST", """----------------------------------------------------------------------
  JSON-LD METADATA
 ----------------------------------------------------------------------""", _prefix + """api/contexts""")
       )
