@@ -8,9 +8,9 @@ class ContextLD extends Controller {
   import ContextLD.contexts
 
   def addContext() = Action(parse.json) { request =>
-    val id = models.UUID.generate()
     (request.body \ "name", request.body \ "context") match {
       case (name: JsString, context: JsObject) =>
+        val id = models.UUID.generate()
         contexts(id) = Json.obj("id" -> id.id, "name" -> name, "context" -> context)
         Ok(Json.obj("id" -> id.id))
       case _ => BadRequest
